@@ -1,0 +1,14 @@
+package com.pelbetix.vflow.bases.dao;
+
+import com.pelbetix.vflow.bases.bean.WechatConf;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface WechatConfRepository extends JpaRepository<WechatConf, Long> {
+	/**
+	 * Derived query: returns one arbitrary stored row (no ordering), or null when none exist.
+	 */
+	WechatConf findDistinctFirstByIdIsNotNull();
+}
